@@ -1,0 +1,5 @@
+package com.caltetro.beans;
+
+public class AccountMapper {
+    
+}
