@@ -49,7 +49,7 @@ public class AirportSoapImpl implements AirportSoap {
 		sb.append("    <LongitudeSeconds>0</LongitudeSeconds>\r\n");
 		sb.append("    <LongitudeEperW>W</LongitudeEperW>\r\n");
 		sb.append("  </Table>\r\n");
-		sb.append("</NewDataSet>]]>");
+		sb.append("</NewDataSet>");
 		
 		return sb.toString();
 	}

@@ -1,0 +1,33 @@
+package com.caltetro.med.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The result tells whether any supplier matched. SupplierDataLists is left out when none did.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getSupplierByCityResult",
+    "supplierDataLists"
+})
+@XmlRootElement(name = "GetSupplierByCityResponse")
+public class GetSupplierByCityResponse {
+
+    @XmlElement(name = "GetSupplierByCityResult")
+    protected boolean getSupplierByCityResult;
+    @XmlElement(name = "SupplierDataLists")
+    protected SupplierDataList supplierDataLists;
+
+    public void setGetSupplierByCityResult(boolean value) {
+        this.getSupplierByCityResult = value;
+    }
+
+    public void setSupplierDataLists(SupplierDataList value) {
+        this.supplierDataLists = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+CREATE TABLE ACCOUNTS (
+	ACCOUNT_NO VARCHAR(20) PRIMARY KEY,
+	BALANCE DOUBLE NOT NULL
+);
+
+CREATE TABLE medicare_suppliers (
+	SupplierNumber VARCHAR(20) PRIMARY KEY,
+	CompanyName VARCHAR(100),
+	Address1 VARCHAR(100),
+	Address2 VARCHAR(100),
+	City VARCHAR(50),
+	Zip VARCHAR(10),
+	ZipPlus4 INT,
+	Telephone VARCHAR(20),
+	Description VARCHAR(200),
+	IsSupplierParticipating VARCHAR(10)
+);
