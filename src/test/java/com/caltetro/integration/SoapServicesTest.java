@@ -100,8 +100,7 @@ public class SoapServicesTest {
 				{ "GetSupplierByCity", "city", "Nowhere" },
 				{ "GetSupplierBySupplyType", "description", "Hearing" } };
 		for (String[] s : searches) {
-			Document reply = call("medicareSupplierService", MED,
-					"<t:" + s[0] + "><t:" + s[1] + ">" + s[2] + "</t:" + s[1] + "></t:" + s[0] + ">");
+			Document reply = call("medicareSupplierService", MED, request(s[0], s[1], s[2]));
 			assertEquals(s[0], "false", text(reply, s[0] + "Result"));
 			assertEquals(s[0], 0, reply.getElementsByTagNameNS(MED, "SupplierDataLists").getLength());
 		}
@@ -113,8 +112,7 @@ public class SoapServicesTest {
 				{ "getAirportInformationByISOCountryCode", "CountryAbbrviation", "GB" },
 				{ "getAirportInformationByAirportCode", "airportCode", "LHR" } };
 		for (String[] op : operations) {
-			Document reply = call("airportService", AIRPORT,
-					"<t:" + op[0] + "><t:" + op[1] + ">" + op[2] + "</t:" + op[1] + "></t:" + op[0] + ">");
+			Document reply = call("airportService", AIRPORT, request(op[0], op[1], op[2]));
 			Document dataSet = parse(text(reply, op[0] + "Result"));
 			assertEquals("NewDataSet", dataSet.getDocumentElement().getTagName());
 			assertEquals(2, dataSet.getElementsByTagName("Table").getLength());
@@ -127,8 +125,7 @@ public class SoapServicesTest {
 				{ "getAirportInformationByCityOrAirportName", "cityOrAirportName", "London" },
 				{ "GetAirportInformationByCountry", "country", "Germany" } };
 		for (String[] op : operations) {
-			Document reply = call("airportService", AIRPORT,
-					"<t:" + op[0] + "><t:" + op[1] + ">" + op[2] + "</t:" + op[1] + "></t:" + op[0] + ">");
+			Document reply = call("airportService", AIRPORT, request(op[0], op[1], op[2]));
 			assertEquals(op[0], "", text(reply, op[0] + "Result"));
 		}
 	}
@@ -209,6 +206,10 @@ public class SoapServicesTest {
 	private void assertStatus(Document reply, String status, String message) {
 		assertEquals(status, text(reply, "status"));
 		assertEquals(message, text(reply, "message"));
+	}
+
+	private static String request(String operation, String child, String value) {
+		return "<t:" + operation + "><t:" + child + ">" + value + "</t:" + child + "></t:" + operation + ">";
 	}
 
 	private Document call(String service, String namespace, String body) throws Exception {
