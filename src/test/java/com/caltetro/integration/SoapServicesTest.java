@@ -53,7 +53,7 @@ public class SoapServicesTest {
 
 	@Test
 	public void getBankGivesTheDetailsOfAKnownBlz() throws Exception {
-		Document reply = call("blzService", BLZ, "<t:getBank><t:blz>55020500</t:blz></t:getBank>");
+		Document reply = call("blzService", BLZ, request("getBank", "blz", "55020500"));
 		assertEquals("Sozialbank", text(reply, "bezeichnung"));
 		assertEquals("BFSWDE33MNZ", text(reply, "bic"));
 		assertEquals("Mainz a Rhein", text(reply, "ort"));
@@ -62,14 +62,14 @@ public class SoapServicesTest {
 
 	@Test
 	public void getBankFaultsOnAnUnknownBlz() throws Exception {
-		Document reply = call("blzService", BLZ, "<t:getBank><t:blz>12345678</t:blz></t:getBank>");
+		Document reply = call("blzService", BLZ, request("getBank", "blz", "12345678"));
 		assertTrue(text(reply, "faultcode").endsWith(":Client"));
 		assertEquals("Bank details not found for blz:12345678", text(reply, "faultstring"));
 	}
 
 	@Test
 	public void suppliersByZipCodeMatchTheZipPlus4Column() throws Exception {
-		Document reply = call("medicareSupplierService", MED, "<t:GetSupplierByZipCode><t:zip>1234</t:zip></t:GetSupplierByZipCode>");
+		Document reply = call("medicareSupplierService", MED, request("GetSupplierByZipCode", "zip", "1234"));
 		assertEquals("true", text(reply, "GetSupplierByZipCodeResult"));
 		assertEquals("3", text(reply, "TotalRecords"));
 		assertEquals(3, reply.getElementsByTagNameNS(MED, "SupplierData").getLength());
@@ -78,7 +78,7 @@ public class SoapServicesTest {
 
 	@Test
 	public void suppliersByCity() throws Exception {
-		Document reply = call("medicareSupplierService", MED, "<t:GetSupplierByCity><t:city>Springfield</t:city></t:GetSupplierByCity>");
+		Document reply = call("medicareSupplierService", MED, request("GetSupplierByCity", "city", "Springfield"));
 		assertEquals("true", text(reply, "GetSupplierByCityResult"));
 		assertEquals("3", text(reply, "TotalRecords"));
 		assertEquals("Springfield", text(reply, "City"));
@@ -86,8 +86,7 @@ public class SoapServicesTest {
 
 	@Test
 	public void suppliersBySupplyTypeContainTheText() throws Exception {
-		Document reply = call("medicareSupplierService", MED,
-				"<t:GetSupplierBySupplyType><t:description>Oxygen</t:description></t:GetSupplierBySupplyType>");
+		Document reply = call("medicareSupplierService", MED, request("GetSupplierBySupplyType", "description", "Oxygen"));
 		assertEquals("true", text(reply, "GetSupplierBySupplyTypeResult"));
 		assertEquals("2", text(reply, "TotalRecords"));
 		assertEquals("Oxygen Equipment and Supplies", text(reply, "Description"));

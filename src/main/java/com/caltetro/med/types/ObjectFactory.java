@@ -2,46 +2,14 @@ package com.caltetro.med.types;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+/**
+ * Named by MediCareSupplierSoap's @XmlSeeAlso. The service's signatures already bring every type
+ * of this package into the JAXB context, so no factory methods are needed.
+ */
 @XmlRegistry
 public class ObjectFactory {
 
     public ObjectFactory() {
-    }
-
-    public GetSupplierByZipCode createGetSupplierByZipCode() {
-        return new GetSupplierByZipCode();
-    }
-
-    public GetSupplierByZipCodeResponse createGetSupplierByZipCodeResponse() {
-        return new GetSupplierByZipCodeResponse();
-    }
-
-    public GetSupplierByCity createGetSupplierByCity() {
-        return new GetSupplierByCity();
-    }
-
-    public GetSupplierByCityResponse createGetSupplierByCityResponse() {
-        return new GetSupplierByCityResponse();
-    }
-
-    public GetSupplierBySupplyType createGetSupplierBySupplyType() {
-        return new GetSupplierBySupplyType();
-    }
-
-    public GetSupplierBySupplyTypeResponse createGetSupplierBySupplyTypeResponse() {
-        return new GetSupplierBySupplyTypeResponse();
-    }
-
-    public SupplierDataList createSupplierDataList() {
-        return new SupplierDataList();
-    }
-
-    public ArrayOfSupplierData createArrayOfSupplierData() {
-        return new ArrayOfSupplierData();
-    }
-
-    public SupplierData createSupplierData() {
-        return new SupplierData();
     }
 
 }
