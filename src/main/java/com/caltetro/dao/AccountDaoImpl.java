@@ -11,6 +11,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.RowMapper;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.EnableTransactionManagement;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 @EnableTransactionManagement
@@ -40,10 +41,12 @@ public class AccountDaoImpl implements AccountDao {
 			throw new Exception("Insufficient balance in account " + accountNo);
 		}
 		// withraw amount
-		jdbcTemplate.update("UPDATE ACCOUNTS SET BALANCE=BALANCE-? WHERE ACCOUNT_NO=?", amount, accountNo);
+		if (jdbcTemplate.update("UPDATE ACCOUNTS SET BALANCE=BALANCE-? WHERE ACCOUNT_NO=? AND BALANCE>=?", amount, accountNo, amount) == 0)
+			throw new Exception("Insufficient balance in account " + accountNo);
 	}
 
 	@Override
+	@Transactional
 	public void transfer(String sourceAccountNo, String destAccountNo, double amount) throws Exception {
 		System.out.println("transfer >>>");
 		if (amount <= 0)
@@ -54,7 +57,8 @@ public class AccountDaoImpl implements AccountDao {
 			throw new Exception("Insufficient balance in account " + sourceAccountNo);
 		}
 		// withraw amount
-		jdbcTemplate.update("UPDATE ACCOUNTS SET BALANCE=BALANCE-? WHERE ACCOUNT_NO=?", amount, sourceAccountNo);
+		if (jdbcTemplate.update("UPDATE ACCOUNTS SET BALANCE=BALANCE-? WHERE ACCOUNT_NO=? AND BALANCE>=?", amount, sourceAccountNo, amount) == 0)
+			throw new Exception("Insufficient balance in account " + sourceAccountNo);
 		// credit amount
 		jdbcTemplate.update("UPDATE ACCOUNTS SET BALANCE=BALANCE+? WHERE ACCOUNT_NO=?", amount, destAccountNo);
 	}

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -192,6 +197,18 @@ public class SoapServicesTest {
 				"<t:sourceAccountNo>1006</t:sourceAccountNo><t:destAccountNo>1001</t:destAccountNo><t:amount>500</t:amount>"),
 				"102", insufficient);
 		assertEquals(100, balance("1006"), 0.001);
+	}
+
+	@Test
+	public void concurrentWithdrawalsCannotOverdrawTheAccount() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(10);
+		List<Future<Document>> replies = new ArrayList<Future<Document>>();
+		for (int i = 0; i < 10; i++)
+			replies.add(pool.submit(() -> account("withdraw", "<t:accountNo>1001</t:accountNo><t:amount>5000</t:amount>")));
+		for (Future<Document> reply : replies)
+			reply.get();
+		pool.shutdown();
+		assertEquals(0, balance("1001"), 0.001);
 	}
 
 	private double balance(String accountNo) throws Exception {
