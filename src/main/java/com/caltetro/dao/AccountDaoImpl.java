@@ -47,7 +47,7 @@ public class AccountDaoImpl implements AccountDao {
 
 	@Override
 	@Transactional
-	public void transfer(String sourceAccountNo, String destAccountNo, double amount) throws Exception {
+	public synchronized void transfer(String sourceAccountNo, String destAccountNo, double amount) throws Exception {
 		System.out.println("transfer >>>");
 		if (amount <= 0)
 			throw new Exception("Invalid amount");
